@@ -1,0 +1,33 @@
+package com.rennero.adclient;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * Reports an install referrer of a campaign, with this app's package, to the ad server.
+ */
+public class e extends AsyncTask<Void, Void, Void> {
+    private final Context context;
+    private final String referrer;
+
+    public e(Context context, String referrer) {
+        this.context = context;
+        this.referrer = referrer;
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        try {
+            String s = System.getProperty("rennero.adserver", "https://ads.example") + "/adserver/api/2/campaign";
+            s += "?referrer=" + URLEncoder.encode(String.valueOf(referrer), "UTF-8");
+            s += "&package=" + URLEncoder.encode(context.getPackageName(), "UTF-8");
+            m.a(s);
+        } catch (UnsupportedEncodingException ex) {
+            throw new AssertionError(ex);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.rennero.adclient;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.rennero.adclient.a.a;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.util.List;
+
+/**
+ * Saves the images of one list of ads into the cache: end ads into END_ADS_DIR, interstitials into
+ * ADS_DIR, under the file name that AdStorage.isCached looks for. An image that fails is skipped.
+ */
+public class f extends AsyncTask<List, Void, Void> {
+
+    @Override
+    protected Void doInBackground(List... lists) {
+        for (Object item : lists[0]) {
+            a ad = (a) item;
+            String directory = ad.a() == 0 ? AdStorage.END_ADS_DIR : AdStorage.ADS_DIR;
+            if (AdStorage.isCached(directory, ad.b())) {
+                continue;
+            }
+            File target = new File(directory, new File(ad.b()).getName());
+            // A partial download is never taken for a cached image: it is written aside, then renamed.
+            File part = new File(directory, target.getName() + ".part");
+            try {
+                new File(directory).mkdirs();
+                try (InputStream in = new URL(ad.b()).openStream(); OutputStream out = new FileOutputStream(part)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+                if (!part.renameTo(target)) {
+                    Log.v("KM", "Could not cache " + target);
+                }
+            } catch (Exception e) {
+                Log.v("KM", "Saving ad image failed: " + ad.b(), e);
+                part.delete();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        AdManager.isSavingCompleted = true;
+    }
+}
