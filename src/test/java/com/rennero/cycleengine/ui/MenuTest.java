@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import com.rennero.cycleengine.HanumanJump;
 import com.rennero.hanumanjump.R;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,10 +64,12 @@ public class MenuTest {
 
     @Test
     public void pageControlsSwitchPages() {
-        menu.onScreenTwo(null);
+        // the menu opens on the second page once an earlier test opened level 5
+        menu.onScreenOne(null);
+        click("Next");
         assertEquals(View.GONE, menu.findViewById(R.id.firstscreen).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.secondscreen).getVisibility());
-        menu.onScreenOne(null);
+        click("Back");
         assertEquals(View.VISIBLE, menu.findViewById(R.id.firstscreen).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.secondscreen).getVisibility());
     }
@@ -76,6 +80,12 @@ public class MenuTest {
         assertEquals(Story1.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         menu.findViewById(R.id.story2).performClick();
         assertEquals(Story2.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void click(String label) {
+        ArrayList<View> found = new ArrayList<>();
+        menu.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
     }
 
     private int imageOf(int id) {

@@ -3,10 +3,13 @@ package com.rennero.hanumanjump.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.rennero.cycleengine.ui.Menu;
 import com.rennero.hanumanjump.R;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +37,9 @@ public class BeginScreenTest {
     @Test
     public void startGameOpensTheLevelMenu() {
         BeginScreen screen = Robolectric.buildActivity(BeginScreen.class).setup().get();
-        screen.onStartGame(null);
+        ArrayList<View> start = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(start, "Start", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        start.get(0).performClick();
         assertEquals(Menu.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertFalse(Menu.showAd);
     }
