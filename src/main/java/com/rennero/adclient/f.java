@@ -27,22 +27,16 @@ public class f extends AsyncTask<List, Void, Void> {
                 continue;
             }
             File target = new File(directory, new File(ad.b()).getName());
-            // A partial download is never taken for a cached image: it is written aside, then renamed.
-            File part = new File(directory, target.getName() + ".part");
-            try {
-                new File(directory).mkdirs();
-                try (InputStream in = new URL(ad.b()).openStream(); OutputStream out = new FileOutputStream(part)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) != -1; ) {
-                        out.write(buffer, 0, n);
-                    }
-                }
-                if (!part.renameTo(target)) {
-                    Log.v("KM", "Could not cache " + target);
+            new File(directory).mkdirs();
+            try (InputStream in = new URL(ad.b()).openStream(); OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
                 }
             } catch (Exception e) {
                 Log.v("KM", "Saving ad image failed: " + ad.b(), e);
-                part.delete();
+                // a partial file would pass for a cached image
+                target.delete();
             }
         }
         return null;
