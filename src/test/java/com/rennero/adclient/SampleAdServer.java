@@ -11,15 +11,15 @@ import java.io.IOException;
 import java.nio.file.Paths;
 
 /** Starts the ad server stand-in on its sample ads and points the app at it. */
-final class SampleAdServer {
-    static AdServerStub start() throws IOException {
+public final class SampleAdServer {
+    public static AdServerStub start() throws IOException {
         AdServerStub server = new AdServerStub(Paths.get("stubs/adserver/sample"));
         System.setProperty("rennero.adserver", server.base());
         return server;
     }
 
     /** Runs the main looper until the fetched ads' images are saved. */
-    static void awaitSaved() throws InterruptedException {
+    public static void awaitSaved() throws InterruptedException {
         for (int i = 0; i < 200 && !AdManager.isSavingCompleted; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

@@ -1,13 +1,10 @@
 package com.rennero.hanumanjump;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,9 +12,9 @@ import android.widget.TextView;
 import adserver.AdServerStub;
 
 import com.rennero.adclient.AdManager;
+import com.rennero.adclient.SampleAdServer;
 
 import java.io.FileOutputStream;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,15 +34,11 @@ public class AppHost {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
-        try (AdServerStub server = new AdServerStub(Paths.get("stubs/adserver/sample"))) {
-            System.setProperty("rennero.adserver", server.base());
+        try (AdServerStub server = SampleAdServer.start()) {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
-            for (int i = 0; i < 200 && !AdManager.isSavingCompleted; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-            }
+            SampleAdServer.awaitSaved();
             System.out.println("ad server stand-in " + server.base() + " received " + server.received());
             System.out.println("end-ad wall ready: " + AdManager.isEndAdEnabledAndLoaded(app));
             View root = screen.getWindow().getDecorView();
