@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.Log;
 
-import com.rennero.adclient.a.a;
+import com.rennero.adclient.a.Ad;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -81,8 +81,8 @@ public class AdManager {
         result = AdStorage.endWallEnabled && isSavingCompleted;
         if (AdStorage.endWallEnabled && isSavingCompleted) {
             for (int i = 0; i < endAds.size(); i++) {
-                if (!AdStorage.isCached(AdStorage.END_ADS_DIR, ((a) endAds.get(i)).b())) {
-                    Log.v("KM", "Path = " + ((a) endAds.get(i)).b() + ", " + AdStorage.isCached(AdStorage.END_ADS_DIR, ((a) endAds.get(i)).b()));
+                if (!AdStorage.isCached(AdStorage.END_ADS_DIR, ((Ad) endAds.get(i)).getImage())) {
+                    Log.v("KM", "Path = " + ((Ad) endAds.get(i)).getImage() + ", " + AdStorage.isCached(AdStorage.END_ADS_DIR, ((Ad) endAds.get(i)).getImage()));
                     result = false;
                     break;
                 }
@@ -162,12 +162,12 @@ public class AdManager {
     }
 
     public static void showCrossPromotion(Application application, int displayCount) {
-        a ad = AdStorage.selectAd(AdStorage.ADS_DIR, interstitialAds);
+        Ad ad = AdStorage.selectAd(AdStorage.ADS_DIR, interstitialAds);
         if (ad != null) {
             Intent intent = new Intent(application, RenneroAdActivity.class);
-            intent.putExtra("image", AdStorage.getCachedPath(AdStorage.ADS_DIR, ad.b()));
-            intent.putExtra("url", ad.c());
-            intent.putExtra("adName", ad.f());
+            intent.putExtra("image", AdStorage.getCachedPath(AdStorage.ADS_DIR, ad.getImage()));
+            intent.putExtra("url", ad.getUrl());
+            intent.putExtra("adName", ad.getAdName());
             intent.putExtra("displaynumber", displayCount);
             // NEW_TASK is required because the activity starts from the application context, not
             // from an activity.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import com.rennero.adclient.a.a;
+import com.rennero.adclient.a.Ad;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,18 +29,18 @@ public class AdStorage {
 
     /**
      * Round-robin over the ads whose files are cached in directory, starting after the entry whose
-     * d() is true. With cached entries at 0, 2 and 3 and the flag on 2, this picks 3. With the
+     * isShown() is true. With cached entries at 0, 2 and 3 and the flag on 2, this picks 3. With the
      * flag on 3, it wraps to 0. With a single cached entry, that entry repeats. Returns null only
      * when nothing is cached.
      */
-    public static a selectAd(String directory, List ads) {
+    public static Ad selectAd(String directory, List ads) {
         // Find the cached ad shown last and clear its flag.
-        a selectedAd = null;
+        Ad selectedAd = null;
         int displayedIndex = -1;
         // Only the first flagged cached entry is found, and later flagged entries keep their flag.
         for (int i = 0; i < ads.size(); i++) {
-            if (isCached(directory, ((a) ads.get(i)).b()) && ((a) ads.get(i)).d()) {
-                ((a) ads.get(i)).a(false);
+            if (isCached(directory, ((Ad) ads.get(i)).getImage()) && ((Ad) ads.get(i)).isShown()) {
+                ((Ad) ads.get(i)).setShown(false);
                 displayedIndex = i;
                 break;
             }
@@ -48,9 +48,9 @@ public class AdStorage {
         if (displayedIndex == -1) {
             // None shown yet: take the first cached ad, or null if there is none
             for (int i = 0; i < ads.size(); i++) {
-                if (isCached(directory, ((a) ads.get(i)).b())) {
-                    selectedAd = ((a) ads.get(i));
-                    ((a) ads.get(i)).a(true);
+                if (isCached(directory, ((Ad) ads.get(i)).getImage())) {
+                    selectedAd = ((Ad) ads.get(i));
+                    ((Ad) ads.get(i)).setShown(true);
                     break;
                 }
             }
@@ -58,26 +58,26 @@ public class AdStorage {
             // Try the next cached ad after the one shown last
             int next = displayedIndex + 1;
             for (int i = next; i < ads.size(); i++) {
-                if (isCached(directory, ((a) ads.get(i)).b())) {
-                    selectedAd = ((a) ads.get(i));
-                    ((a) ads.get(i)).a(true);
+                if (isCached(directory, ((Ad) ads.get(i)).getImage())) {
+                    selectedAd = ((Ad) ads.get(i));
+                    ((Ad) ads.get(i)).setShown(true);
                     break;
                 }
             }
             // Now roll around to the first, and take a cached ad before the one shown last.
             if (selectedAd == null) {
                 for (int i = 0; i < displayedIndex; i++) {
-                    if (isCached(directory, ((a) ads.get(i)).b())) {
-                        selectedAd = ((a) ads.get(i));
-                        ((a) ads.get(i)).a(true);
+                    if (isCached(directory, ((Ad) ads.get(i)).getImage())) {
+                        selectedAd = ((Ad) ads.get(i));
+                        ((Ad) ads.get(i)).setShown(true);
                         break;
                     }
                 }
             }
             // If still no ad, then repeat the one shown last.
             if (selectedAd == null) {
-                selectedAd = ((a) ads.get(displayedIndex));
-                ((a) ads.get(displayedIndex)).a(true);
+                selectedAd = ((Ad) ads.get(displayedIndex));
+                ((Ad) ads.get(displayedIndex)).setShown(true);
             }
         }
         return selectedAd;
@@ -129,12 +129,12 @@ public class AdStorage {
                     try {
                         applicationContext.getPackageManager().getPackageInfo(pn, 0);
                     } catch (PackageManager.NameNotFoundException nfe) {
-                        a ad = new a();
-                        ad.b(url);
-                        ad.a(image);
-                        ad.a(0);
-                        ad.c(name);
-                        ad.d(adName);
+                        Ad ad = new Ad();
+                        ad.setUrl(url);
+                        ad.setImage(image);
+                        ad.setType(0);
+                        ad.setName(name);
+                        ad.setAdName(adName);
                         ads.add(ad);
                     }
                 }
@@ -146,8 +146,8 @@ public class AdStorage {
     }
 
     /**
-     * Same rules as parseEndAds, except that "name" is not read and a(1) is used where end ads use
-     * a(0).
+     * Same rules as parseEndAds, except that "name" is not read and setType(1) is used where end
+     * ads use setType(0).
      */
     public static List parseInterstitialAds(Context applicationContext, JSONObject json) {
         List ads = new ArrayList();
@@ -166,11 +166,11 @@ public class AdStorage {
                         try {
                             applicationContext.getPackageManager().getPackageInfo(pn, 0);
                         } catch (PackageManager.NameNotFoundException nfe) {
-                            a ad = new a();
-                            ad.b(url);
-                            ad.a(image);
-                            ad.a(1);
-                            ad.d(adName);
+                            Ad ad = new Ad();
+                            ad.setUrl(url);
+                            ad.setImage(image);
+                            ad.setType(1);
+                            ad.setAdName(adName);
                             ads.add(ad);
                         }
                     }

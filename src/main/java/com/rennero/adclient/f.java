@@ -3,7 +3,7 @@ package com.rennero.adclient;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.rennero.adclient.a.a;
+import com.rennero.adclient.a.Ad;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,20 +21,20 @@ public class f extends AsyncTask<List, Void, Void> {
     @Override
     protected Void doInBackground(List... lists) {
         for (Object item : lists[0]) {
-            a ad = (a) item;
-            String directory = ad.a() == 0 ? AdStorage.END_ADS_DIR : AdStorage.ADS_DIR;
-            if (AdStorage.isCached(directory, ad.b())) {
+            Ad ad = (Ad) item;
+            String directory = ad.getType() == 0 ? AdStorage.END_ADS_DIR : AdStorage.ADS_DIR;
+            if (AdStorage.isCached(directory, ad.getImage())) {
                 continue;
             }
-            File target = new File(directory, new File(ad.b()).getName());
+            File target = new File(directory, new File(ad.getImage()).getName());
             new File(directory).mkdirs();
-            try (InputStream in = new URL(ad.b()).openStream(); OutputStream out = new FileOutputStream(target)) {
+            try (InputStream in = new URL(ad.getImage()).openStream(); OutputStream out = new FileOutputStream(target)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);
                 }
             } catch (Exception e) {
-                Log.v("KM", "Saving ad image failed: " + ad.b(), e);
+                Log.v("KM", "Saving ad image failed: " + ad.getImage(), e);
                 // a partial file would pass for a cached image
                 target.delete();
             }

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.rennero.adclient.a.a;
+import com.rennero.adclient.a.Ad;
 
 import java.io.File;
 import java.util.List;
@@ -37,15 +37,15 @@ public class h {
                 name.setVisibility(View.INVISIBLE);
                 continue;
             }
-            final a ad = (a) endAds.get(i);
-            String image = AdStorage.getCachedPath(AdStorage.END_ADS_DIR, ad.b());
+            final Ad ad = (Ad) endAds.get(i);
+            String image = AdStorage.getCachedPath(AdStorage.END_ADS_DIR, ad.getImage());
             if (image != null) {
                 icon.setImageURI(Uri.fromFile(new File(image)));
             }
-            name.setText(ad.e());
+            name.setText(ad.getName());
             View.OnClickListener open = new View.OnClickListener() {
                 public void onClick(View v) {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.c())));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ad.getUrl())));
                 }
             };
             icon.setOnClickListener(open);

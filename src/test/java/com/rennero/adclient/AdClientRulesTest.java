@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import adserver.AdServerStub;
 
-import com.rennero.adclient.a.a;
+import com.rennero.adclient.a.Ad;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,17 +35,17 @@ public class AdClientRulesTest {
     public TemporaryFolder cache = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static a ad(String image, String name) {
-        a ad = new a();
-        ad.a(image);
-        ad.c(name);
-        ad.b("market://details?id=" + name);
+    private static Ad ad(String image, String name) {
+        Ad ad = new Ad();
+        ad.setImage(image);
+        ad.setName(name);
+        ad.setUrl("market://details?id=" + name);
         return ad;
     }
 
     @Test
     public void selectAdRotatesOverCachedAdsOnly() throws Exception {
-        List<a> ads = new ArrayList<>();
+        List<Ad> ads = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             ads.add(ad("http://server/images/ad" + i + ".png", "ad" + i));
         }
@@ -59,8 +59,8 @@ public class AdClientRulesTest {
         assertSame(ads.get(2), AdStorage.selectAd(dir, ads));
         assertSame(ads.get(3), AdStorage.selectAd(dir, ads));
         assertSame(ads.get(0), AdStorage.selectAd(dir, ads));
-        assertTrue(ads.get(0).d());
-        assertFalse(ads.get(3).d());
+        assertTrue(ads.get(0).isShown());
+        assertFalse(ads.get(3).isShown());
     }
 
     @Test
@@ -70,12 +70,12 @@ public class AdClientRulesTest {
         // without the key the wall stays enabled; an entry with no name ends the list
         List ads = AdStorage.parseEndAds(app, new JSONObject("{endads:[" + red + ",{url:'u2',image:'i2'}," + red + "]}"));
         assertEquals(1, ads.size());
-        assertEquals("Red", ((a) ads.get(0)).e());
+        assertEquals("Red", ((Ad) ads.get(0)).getName());
         assertEquals(0, AdStorage.parseEndAds(app, new JSONObject("{endwall:false,endads:[" + red + "]}")).size());
         String promo = "{url:'u',image:'i',package:'p.promo',adName:'promo'}";
         assertEquals(0, AdStorage.parseInterstitialAds(app, new JSONObject("{interstitial:false,ads:[" + promo + "]}")).size());
         ads = AdStorage.parseInterstitialAds(app, new JSONObject("{interstitial:true,ads:[" + promo + "]}"));
-        assertEquals(1, ((a) ads.get(0)).a());
+        assertEquals(1, ((Ad) ads.get(0)).getType());
     }
 
     @Test
@@ -111,7 +111,7 @@ public class AdClientRulesTest {
 
     @Test
     public void endWallOfMoreThanFourAdsShowsNine() {
-        List<a> ads = new ArrayList<>();
+        List<Ad> ads = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
             ads.add(ad("http://server/images/app" + i + ".png", "App " + i));
         }

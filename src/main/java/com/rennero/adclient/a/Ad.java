@@ -4,56 +4,56 @@ package com.rennero.adclient.a;
  * One ad from the ad server: an end ad (type 0) or an interstitial (type 1). AdStorage fills it,
  * and shown marks the ad that selectAd picked last.
  */
-public class a {
+public class Ad {
     private String url, image, name, adName;
     private int type;
     private boolean shown;
 
-    public void b(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
-    public void a(String image) {
+    public void setImage(String image) {
         this.image = image;
     }
 
-    public void c(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void d(String adName) {
+    public void setAdName(String adName) {
         this.adName = adName;
     }
 
-    public void a(int type) {
+    public void setType(int type) {
         this.type = type;
     }
 
-    public void a(boolean shown) {
+    public void setShown(boolean shown) {
         this.shown = shown;
     }
 
-    public String b() {
+    public String getImage() {
         return image;
     }
 
-    public String c() {
+    public String getUrl() {
         return url;
     }
 
-    public boolean d() {
+    public boolean isShown() {
         return shown;
     }
 
-    public String e() {
+    public String getName() {
         return name;
     }
 
-    public String f() {
+    public String getAdName() {
         return adName;
     }
 
-    public int a() {
+    public int getType() {
         return type;
     }
 }
