@@ -122,7 +122,7 @@ public class AdManager {
         List savableAds = new ArrayList();
         savableAds.addAll(endAds);
         savableAds.addAll(interstitialAds);
-        new f().execute(new List[]{savableAds});
+        new AdImageSaveTask().execute(new List[]{savableAds});
     }
 
     /**
@@ -177,6 +177,6 @@ public class AdManager {
     }
 
     public static void showEndAd(Activity activity) {
-        h.a(activity, endAds);
+        EndAdWall.show(activity, endAds);
     }
 }

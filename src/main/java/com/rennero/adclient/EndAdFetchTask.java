@@ -64,7 +64,7 @@ public class EndAdFetchTask extends AsyncTask {
         s += "&appversion=" + vc;
         s += "&osversion=" + Build.VERSION.SDK_INT;
         s += "&arch=" + System.getProperty("os.arch");
-        JSONObject json = m.a(s);
+        JSONObject json = AdServerClient.getJson(s);
         return json;
     }
 

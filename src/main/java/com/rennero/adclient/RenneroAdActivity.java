@@ -35,7 +35,7 @@ public class RenneroAdActivity extends Activity {
         }
         View aboutView = (View) findViewById(R.id.about_ads);
         if (aboutView != null) {
-            aboutView.setOnClickListener(new g(this));
+            aboutView.setOnClickListener(new AboutAdsClickListener(this));
         }
     }
 

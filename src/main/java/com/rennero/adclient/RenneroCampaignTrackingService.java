@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Passes the "referrer" extra of each intent to e. The system instantiates services through the
- * no-argument constructor.
+ * Passes the "referrer" extra of each intent to CampaignReportTask. The system instantiates
+ * services through the no-argument constructor.
  */
 public class RenneroCampaignTrackingService extends IntentService {
     public RenneroCampaignTrackingService() {
@@ -19,7 +19,7 @@ public class RenneroCampaignTrackingService extends IntentService {
 
     public void trackCampaign(Context context, Intent intent) {
         String referrer = intent.getStringExtra("referrer");
-        new e(context, referrer).execute(new Void[0]);
+        new CampaignReportTask(context, referrer).execute(new Void[0]);
     }
 
     @Override

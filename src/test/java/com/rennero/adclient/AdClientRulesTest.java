@@ -80,10 +80,10 @@ public class AdClientRulesTest {
 
     @Test
     public void serverRequestIsNullWhenItFails() throws Exception {
-        assertNull(m.a("http://127.0.0.1:9/adserver/api/2/endad"));
+        assertNull(AdServerClient.getJson("http://127.0.0.1:9/adserver/api/2/endad"));
         try (AdServerStub server = SampleAdServer.start()) {
-            assertNull(m.a(server.base() + "/adserver/api/2/unknown"));
-            assertNull(m.a(server.base() + "/images/end_ad_red.png"));
+            assertNull(AdServerClient.getJson(server.base() + "/adserver/api/2/unknown"));
+            assertNull(AdServerClient.getJson(server.base() + "/images/end_ad_red.png"));
         }
     }
 
@@ -116,7 +116,7 @@ public class AdClientRulesTest {
             ads.add(ad("http://server/images/app" + i + ".png", "App " + i));
         }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        h.a(activity, ads);
+        EndAdWall.show(activity, ads);
         Dialog wall = ShadowDialog.getLatestDialog();
         assertEquals("App 9", ((TextView) wall.findViewById(R.id.app_name_9)).getText().toString());
         assertEquals(View.VISIBLE, wall.findViewById(R.id.app_icon_9).getVisibility());

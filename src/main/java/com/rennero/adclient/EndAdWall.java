@@ -18,13 +18,13 @@ import java.util.List;
  * The end-ad wall shown on leaving: up to four ads in layout_ads_4_1, more (nine at most) in
  * layout_ads_9_1. Exit leaves the activity, cancel stays.
  */
-public class h {
+public class EndAdWall {
     private static final int[] ICONS = {R.id.app_icon_1, R.id.app_icon_2, R.id.app_icon_3, R.id.app_icon_4,
             R.id.app_icon_5, R.id.app_icon_6, R.id.app_icon_7, R.id.app_icon_8, R.id.app_icon_9};
     private static final int[] NAMES = {R.id.app_name_1, R.id.app_name_2, R.id.app_name_3, R.id.app_name_4,
             R.id.app_name_5, R.id.app_name_6, R.id.app_name_7, R.id.app_name_8, R.id.app_name_9};
 
-    public static void a(final Activity activity, List endAds) {
+    public static void show(final Activity activity, List endAds) {
         final Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         int slots = endAds.size() <= 4 ? 4 : 9;

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 /**
  * Talks to the ad server: a GET whose body is a JSON object.
  */
-public class m {
+public class AdServerClient {
     /**
      * Returns null on any failure: no connection, an error status or a body that is not JSON.
      */
-    public static JSONObject a(String url) {
+    public static JSONObject getJson(String url) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();

@@ -16,7 +16,7 @@ import java.util.List;
  * Saves the images of one list of ads into the cache: end ads into END_ADS_DIR, interstitials into
  * ADS_DIR, under the file name that AdStorage.isCached looks for. An image that fails is skipped.
  */
-public class f extends AsyncTask<List, Void, Void> {
+public class AdImageSaveTask extends AsyncTask<List, Void, Void> {
 
     @Override
     protected Void doInBackground(List... lists) {

@@ -9,11 +9,11 @@ import java.net.URLEncoder;
 /**
  * Reports an install referrer of a campaign, with this app's package, to the ad server.
  */
-public class e extends AsyncTask<Void, Void, Void> {
+public class CampaignReportTask extends AsyncTask<Void, Void, Void> {
     private final Context context;
     private final String referrer;
 
-    public e(Context context, String referrer) {
+    public CampaignReportTask(Context context, String referrer) {
         this.context = context;
         this.referrer = referrer;
     }
@@ -24,7 +24,7 @@ public class e extends AsyncTask<Void, Void, Void> {
             String s = System.getProperty("rennero.adserver", "https://ads.example") + "/adserver/api/2/campaign";
             s += "?referrer=" + URLEncoder.encode(String.valueOf(referrer), "UTF-8");
             s += "&package=" + URLEncoder.encode(context.getPackageName(), "UTF-8");
-            m.a(s);
+            AdServerClient.getJson(s);
         } catch (UnsupportedEncodingException ex) {
             throw new AssertionError(ex);
         }

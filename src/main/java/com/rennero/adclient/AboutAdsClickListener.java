@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Shows what the ads are about, in a dialog over the activity.
  */
-public class g implements View.OnClickListener {
+public class AboutAdsClickListener implements View.OnClickListener {
     private final Activity activity;
 
-    public g(Activity activity) {
+    public AboutAdsClickListener(Activity activity) {
         this.activity = activity;
     }
 
