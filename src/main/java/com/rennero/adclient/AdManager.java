@@ -31,13 +31,13 @@ public class AdManager {
      * Returns null when the name is unknown: getIdentifier then yields 0, getString(0) throws, and
      * the catch leaves result null.
      */
-    public static String getStringResourceByName(Application context, String aString) {
+    public static String getStringResourceByName(Application context, String resourceName) {
         String packageName = context.getPackageName();
         int resId = 0;
         String result = null;
         try {
             resId = context.getResources()
-                    .getIdentifier(aString, "string", packageName);
+                    .getIdentifier(resourceName, "string", packageName);
             Log.v("KM", "Resid = " + resId);
             result = context.getString(resId);
         } catch (Exception e) {
@@ -61,7 +61,6 @@ public class AdManager {
             interstitialAd = new InterstitialAd(appInstance);
             interstitialAd.setAdUnitId(firstAdUnitId);
             AdRequest adRequest = new AdRequest.Builder().build();
-            long lastTimetamp = System.currentTimeMillis();
 
             Log.v("KM", "Request to Load First Admob");
             // This listener starts the ad-list fetch once the ad loads, so end ads and
@@ -77,8 +76,7 @@ public class AdManager {
      * An empty list counts as loaded when both flags hold.
      */
     public static boolean isEndAdEnabledAndLoaded(Application application) {
-        boolean result = false;
-        result = AdStorage.endWallEnabled && isSavingCompleted;
+        boolean result = AdStorage.endWallEnabled && isSavingCompleted;
         if (AdStorage.endWallEnabled && isSavingCompleted) {
             for (int i = 0; i < endAds.size(); i++) {
                 if (!AdStorage.isCached(AdStorage.END_ADS_DIR, ((Ad) endAds.get(i)).getImage())) {
@@ -155,7 +153,6 @@ public class AdManager {
             interstitialAd = new InterstitialAd(appInstance);
             interstitialAd.setAdUnitId(laterAdUnitId);
             AdRequest adRequest = new AdRequest.Builder().build();
-            long lastTimetamp = System.currentTimeMillis();
             interstitialAd.setAdListener(new LaterAdListener());
             interstitialAd.loadAd(adRequest);
         }

@@ -156,9 +156,9 @@ public class AdStorage {
                 interstitialEnabled = json.getBoolean("interstitial");
             if (json.has("ads")) {
                 if (interstitialEnabled) {
-                    JSONArray endadsArray = json.getJSONArray("ads");
-                    for (int i = 0; i < endadsArray.length(); i++) {
-                        JSONObject jsonObject = endadsArray.getJSONObject(i);
+                    JSONArray adsArray = json.getJSONArray("ads");
+                    for (int i = 0; i < adsArray.length(); i++) {
+                        JSONObject jsonObject = adsArray.getJSONObject(i);
                         String url = jsonObject.getString("url");
                         String image = jsonObject.getString("image");
                         String pn = jsonObject.getString("package");

@@ -64,8 +64,7 @@ public class EndAdFetchTask extends AsyncTask {
         s += "&appversion=" + vc;
         s += "&osversion=" + Build.VERSION.SDK_INT;
         s += "&arch=" + System.getProperty("os.arch");
-        JSONObject json = AdServerClient.getJson(s);
-        return json;
+        return AdServerClient.getJson(s);
     }
 
     protected void handleResult(JSONObject result) {

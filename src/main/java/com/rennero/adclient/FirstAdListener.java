@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Each load of a first-time ad starts a new EndAdFetchTask, which gets the application context.
  */
-final/*package*/ class FirstAdListener extends AdListener {
+final class FirstAdListener extends AdListener {
     final Application application;
 
     FirstAdListener(Application application) {
@@ -19,9 +19,9 @@ final/*package*/ class FirstAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         Log.v("KM", "Loaded First Admob");
-        Context cc = application.getApplicationContext();
-        EndAdFetchTask cs = new EndAdFetchTask(cc);
-        cs.execute(new Void[0]);
+        Context context = application.getApplicationContext();
+        EndAdFetchTask fetchTask = new EndAdFetchTask(context);
+        fetchTask.execute(new Void[0]);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Only logs, so loads of later ad units never trigger a fetch.
  */
-final/*package*/ class LaterAdListener extends AdListener {
+final class LaterAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {

@@ -17,15 +17,15 @@ public class NativeAdManager {
         try {
             String adIdString = AdManager.getStringResourceByName(context, adId);
             Log.v("KM", "Loading nativead , w= " + adWidth + " ,h= " + adHeight);
-            NativeExpressAdView mNativeAdView = new NativeExpressAdView(context);
+            NativeExpressAdView nativeAdView = new NativeExpressAdView(context);
             // Each dimension is one less than requested, e.g. 320x100 becomes 319x99.
-            mNativeAdView.setAdSize(new AdSize(adWidth - 1, adHeight - 1));
-            mNativeAdView.setAdUnitId(adIdString);
+            nativeAdView.setAdSize(new AdSize(adWidth - 1, adHeight - 1));
+            nativeAdView.setAdUnitId(adIdString);
             AdRequest.Builder adRequestbuilder = new AdRequest.Builder();
             // The view joins the layout before loading starts.
-            parentLayout.addView(mNativeAdView);
+            parentLayout.addView(nativeAdView);
             AdRequest adRequest = adRequestbuilder.build();
-            mNativeAdView.loadAd(adRequest);
+            nativeAdView.loadAd(adRequest);
         } catch (Exception e) {
             Log.v("KM", "Error loading native ad", e);
         }

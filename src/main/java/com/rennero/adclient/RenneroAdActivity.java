@@ -33,7 +33,7 @@ public class RenneroAdActivity extends Activity {
         if (imagePath != null) {
             imageView.setImageURI(Uri.fromFile(new File(imagePath)));
         }
-        View aboutView = (View) findViewById(R.id.about_ads);
+        View aboutView = findViewById(R.id.about_ads);
         if (aboutView != null) {
             aboutView.setOnClickListener(new AboutAdsClickListener(this));
         }

@@ -50,12 +50,12 @@ public class Menu extends Cocos2dxActivity {
 		// 213, and the medium ad is used. Below 243 dp tall, no native ad is loaded.
 		int dpHeight = (int) (displayMetrics.heightPixels / displayMetrics.density);
 		int dpWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-		LinearLayout currentViekMain = (LinearLayout) findViewById(R.id.adViewBottom);
+		LinearLayout bottomLayout = (LinearLayout) findViewById(R.id.adViewBottom);
 		// Pick the native ad size that fits a third of the screen height
 		if (dpHeight / 3 > 132) {
-			NativeAdManager.loadNativeAd(getApplication(), currentViekMain, "menu_medium",(dpWidth),dpHeight/3);
+			NativeAdManager.loadNativeAd(getApplication(), bottomLayout, "menu_medium",(dpWidth),dpHeight/3);
 		} else if (dpHeight / 3 > 80) {
-			NativeAdManager.loadNativeAd(getApplication(), currentViekMain, "menu_small", (dpWidth),dpHeight/3);
+			NativeAdManager.loadNativeAd(getApplication(), bottomLayout, "menu_small", (dpWidth),dpHeight/3);
 		}
 		if (AdManager.isReady(getApplication())) {
 			AdManager.show();
