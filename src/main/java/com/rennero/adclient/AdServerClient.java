@@ -14,6 +14,14 @@ import org.json.JSONObject;
  */
 public class AdServerClient {
     /**
+     * The address of path on the ad server. The system property rennero.adserver points the app at
+     * another ad server, and it is read on each call.
+     */
+    public static String url(String path) {
+        return System.getProperty("rennero.adserver", "https://ads.example") + path;
+    }
+
+    /**
      * Returns null on any failure: no connection, an error status or a body that is not JSON.
      */
     public static JSONObject getJson(String url) {

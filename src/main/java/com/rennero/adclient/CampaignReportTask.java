@@ -21,7 +21,7 @@ public class CampaignReportTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         try {
-            String s = System.getProperty("rennero.adserver", "https://ads.example") + "/adserver/api/2/campaign";
+            String s = AdServerClient.url("/adserver/api/2/campaign");
             s += "?referrer=" + URLEncoder.encode(String.valueOf(referrer), "UTF-8");
             s += "&package=" + URLEncoder.encode(context.getPackageName(), "UTF-8");
             AdServerClient.getJson(s);

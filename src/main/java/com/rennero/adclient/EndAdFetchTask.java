@@ -48,8 +48,7 @@ public class EndAdFetchTask extends AsyncTask {
         } catch (Exception e) {
             Log.v("KM", "Error with basic info. something wrong with phone", e);
         }
-        // The system property rennero.adserver points the app at another ad server.
-        String s = System.getProperty("rennero.adserver", "https://ads.example") + "/adserver/api/2/endad";
+        String s = AdServerClient.url("/adserver/api/2/endad");
         s += "?";
         s += "&package=" + pn;
         s += "&devid=" + devid;
